@@ -530,7 +530,7 @@ implements JspSourceDependent {
 			    // The notEqual body normally runs once. Anything other than EVAL_BODY_AGAIN ends
 			    // the loop.
 			    int evalDoAfterBody = _jspx_th_logic_notEqual_4.doAfterBody();
-			    if (evalDoAfterBody != javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN)
+			    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 			      break;
 			  } while (true);
 			}
