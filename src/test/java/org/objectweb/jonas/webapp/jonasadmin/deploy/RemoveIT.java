@@ -1,28 +1,13 @@
 package org.objectweb.jonas.webapp.jonasadmin.deploy;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.lang.management.ManagementFactory;
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
-import java.util.HashMap;
-import java.util.Map;
 
-import javax.management.ObjectName;
-import javax.servlet.ServletContext;
-import javax.servlet.ServletContextEvent;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpSession;
-
-import org.apache.struts.action.ActionForward;
-import org.apache.struts.action.ActionMapping;
 import org.junit.Test;
 import org.objectweb.jonas.webapp.jonasadmin.ConsoleClient;
-
-import standin.ManagedServerListener;
 
 /**
  * The remove pages.
@@ -89,36 +74,23 @@ public class RemoveIT {
         }
     }
 
-    /**
-     * A file is deployed only through the deploy page, another part of the console: this
-     * runs the remove page's action in this JVM, on a stand-in started here on the same folder.
-     */
     @Test
     public void deployedFileIsNotOffered() throws Exception {
         File deployed = write("rm-deployed.jar");
         File free = write("rm-free.jar");
-        ServletContextEvent event = new ServletContextEvent((ServletContext) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class[] {ServletContext.class}, (p, m, a) -> null));
-        ManagedServerListener server = new ManagedServerListener();
-        server.contextInitialized(event);
+        ConsoleClient client = new ConsoleClient();
         try {
-            ManagementFactory.getPlatformMBeanServer().invoke(new ObjectName("sample:type=deployment"),
-                    "deploy", new Object[] {"rm-deployed.jar"}, null);
-            final Map<Object, Object> attributes = new HashMap<Object, Object>();
-            // the request is its own session
-            HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(
-                    getClass().getClassLoader(), new Class[] {HttpServletRequest.class, HttpSession.class},
-                    (p, m, a) -> "getSession".equals(m.getName()) ? p
-                            : "setAttribute".equals(m.getName()) ? attributes.put(a[0], a[1]) : null);
-            ActionMapping mapping = new ActionMapping();
-            mapping.addForwardConfig(new ActionForward("Remove", "/deploy/remove.jsp", false));
-            RemoveForm form = new RemoveForm();
-            ActionForward forward = new EditRemoveAction().execute(mapping, form, request, null);
-            assertEquals("/deploy/remove.jsp", forward.getPath());
-            assertTrue(form.getListRemovable().contains("rm-free.jar"));
-            assertFalse(form.getListRemovable().contains("rm-deployed.jar"));
+            client.get("/EditDeploy.do?type=jar");
+            client.post("/ApplyDeploy.do", "deploy", "rm-deployed.jar", "undeploy", "");
+            String page = client.post("/ApplyDeployConfirm.do");
+            assertTrue(page, page.contains("<td>rm-deployed.jar</td>"));
+            page = client.get("/EditRemove.do");
+            assertTrue(page, page.contains(">rm-free.jar</option>"));
+            assertFalse(page, page.contains(">rm-deployed.jar</option>"));
         } finally {
-            server.contextDestroyed(event);
+            client.get("/EditDeploy.do?type=jar");
+            client.post("/ApplyDeploy.do", "deploy", "", "undeploy", "rm-deployed.jar");
+            client.post("/ApplyDeployConfirm.do");
             deployed.delete();
             free.delete();
         }
