@@ -44,4 +44,20 @@ public class MemoryRealmRolesIT {
         assertTrue(page, page.contains(">memrlm_1</a>"));
         assertEquals(page, Arrays.asList("operator"), roles(page));
     }
+
+    /** The page has no html:errors: a refused or empty removal shows the roles unchanged. */
+    @Test
+    public void refusedOrEmptyRemovalLeavesTheRoles() throws Exception {
+        ConsoleClient client = new ConsoleClient();
+        List<String> before = roles(client.get("/EditMemoryRealmRoles.do?realm=memrlm_1"));
+        String page = client.post("/ConfirmActionMemoryRealm.do", "type", "role",
+                "action", "remove", "selectedItems", "nosuchrole");
+        assertEquals(200, client.getStatus());
+        assertEquals(page, before, roles(page));
+        page = client.post("/ConfirmActionMemoryRealm.do", "type", "role", "action", "remove");
+        assertEquals(page, before, roles(page));
+        page = client.get("/EditMemoryRealmRoles.do?realm=NoRealm");
+        assertEquals(200, client.getStatus());
+        assertTrue(page, page.contains("No role."));
+    }
 }
