@@ -7,6 +7,7 @@ import java.util.TreeSet;
 import javax.management.JMException;
 import javax.management.MBeanException;
 import javax.management.MBeanServer;
+import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 import javax.management.ReflectionException;
 import javax.management.RuntimeMBeanException;
@@ -73,6 +74,24 @@ public abstract class BaseAction extends Action {
      */
     protected Set queryNames(String keys) throws JMException {
         return new TreeSet(getMBeanServer().queryNames(getObjectName(keys), null));
+    }
+
+    /**
+     * @param select an ObjectName, may be null
+     * @param type the type key of the object, e.g. "rar"
+     * @return the object, null when the administered server has no such object of that type
+     */
+    protected ObjectName getSelected(String select, String type) throws JMException {
+        if (select == null) {
+            return null;
+        }
+        ObjectName name;
+        try {
+            name = new ObjectName(select);
+        } catch (MalformedObjectNameException e) {
+            return null;
+        }
+        return queryNames("type=" + type + ",*").contains(name) ? name : null;
     }
 
     protected Object getAttribute(ObjectName name, String attribute) throws JMException {

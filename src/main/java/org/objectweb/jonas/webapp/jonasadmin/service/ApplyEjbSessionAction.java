@@ -18,7 +18,7 @@ public class ApplyEjbSessionAction extends EditEjbSessionAction {
     protected ActionForward executeAction(ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
         EjbForm f = (EjbForm) form;
-        ObjectName name = findEjb(f.getObjectName());
+        ObjectName name = getSelected(f.getObjectName(), "ejb");
         if (name == null) {
             return showUnknown(mapping, request, f.getObjectName());
         }

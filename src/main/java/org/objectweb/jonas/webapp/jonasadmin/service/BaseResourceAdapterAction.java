@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.management.JMException;
-import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -19,24 +18,6 @@ import org.objectweb.jonas.webapp.jonasadmin.BaseAction;
  * the adapter's form that the tabs of those pages read.
  */
 public abstract class BaseResourceAdapterAction extends BaseAction {
-
-    /**
-     * @param select an ObjectName, may be null
-     * @param type the type key of the object, e.g. "rar"
-     * @return the object, null when the administered server has no such object of that type
-     */
-    protected ObjectName getSelected(String select, String type) throws JMException {
-        if (select == null) {
-            return null;
-        }
-        ObjectName name;
-        try {
-            name = new ObjectName(select);
-        } catch (MalformedObjectNameException e) {
-            return null;
-        }
-        return queryNames("type=" + type + ",*").contains(name) ? name : null;
-    }
 
     /**
      * Answers that the selected object is unknown, on the server's error page.

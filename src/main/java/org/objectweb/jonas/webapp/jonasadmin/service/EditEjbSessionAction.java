@@ -1,7 +1,6 @@
 package org.objectweb.jonas.webapp.jonasadmin.service;
 
 import javax.management.JMException;
-import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -23,7 +22,7 @@ public class EditEjbSessionAction extends BaseAction {
     protected ActionForward executeAction(ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
         String select = request.getParameter("select");
-        ObjectName name = findEjb(select);
+        ObjectName name = getSelected(select, "ejb");
         if (name == null) {
             return showUnknown(mapping, request, select);
         }
@@ -40,22 +39,6 @@ public class EditEjbSessionAction extends BaseAction {
         request.getSession().setAttribute("containerForm", new ContainerForm());
         saveError(request, "error.ejb.unknown", objectName);
         return mapping.findForward(mapping.getParameter());
-    }
-
-    /**
-     * @return the registered ejb of that ObjectName, null when there is none
-     */
-    protected ObjectName findEjb(String objectName) {
-        if (objectName == null) {
-            return null;
-        }
-        try {
-            ObjectName name = new ObjectName(objectName);
-            return "ejb".equals(name.getKeyProperty("type"))
-                    && getMBeanServer().isRegistered(name) ? name : null;
-        } catch (MalformedObjectNameException e) {
-            return null;
-        }
     }
 
     /**
