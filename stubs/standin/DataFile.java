@@ -6,8 +6,10 @@ package standin;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -101,6 +103,27 @@ public final class DataFile {
         return folder;
     }
 
+    /**
+     * The file where the object of that name saves its settings: "&lt;name&gt;.properties"
+     * in folder().
+     */
+    public File saveFile(String name) {
+        if (name == null || name.length() == 0 || name.indexOf('/') >= 0 || name.indexOf('\\') >= 0) {
+            throw new IllegalArgumentException("The name '" + name + "' cannot name a file");
+        }
+        return new File(folder, name + ".properties");
+    }
+
+    /** Writes the settings of the object of that name to saveFile(name). */
+    public void save(String name, Properties settings, String comment) throws IOException {
+        OutputStream out = new FileOutputStream(saveFile(name));
+        try {
+            settings.store(out, comment + " (stand-in for the managed server)");
+        } finally {
+            out.close();
+        }
+    }
+
     public String domain() {
         return domain;
     }
@@ -190,6 +213,9 @@ public final class DataFile {
         }
         if ("mailfactory".equals(type)) {
             return new MailFactoryObject(name);
+        }
+        if ("ejb".equals(type)) {
+            return new EjbObject(name);
         }
         return new ManagedObject(name);
     }

@@ -4,10 +4,7 @@
  */
 package standin;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.io.StringReader;
 import java.util.Properties;
 
@@ -24,7 +21,7 @@ public class MailFactoryObject extends ManagedObject {
 
     public static final String SAVE_FILE = "SaveFile";
 
-    private File folder;
+    private DataFile data;
 
     public MailFactoryObject(ObjectName name) {
         super(name);
@@ -32,22 +29,14 @@ public class MailFactoryObject extends ManagedObject {
 
     @Override
     protected void init(DataFile data) {
-        folder = data.folder();
+        this.data = data;
         String[] needed = {"Name", "JndiName", "Username", "Password", "SessionProperties"};
         for (String attr : needed) {
             if (!isDefined(attr)) {
                 define(attr, STRING, "", false);
             }
         }
-        define(SAVE_FILE, STRING, saveFile().getAbsolutePath(), false);
-    }
-
-    private File saveFile() {
-        String name = (String) value("Name");
-        if (name == null || name.length() == 0 || name.indexOf('/') >= 0 || name.indexOf('\\') >= 0) {
-            throw new IllegalArgumentException("Mail factory name '" + name + "' cannot name a file");
-        }
-        return new File(folder, name + ".properties");
+        define(SAVE_FILE, STRING, data.saveFile((String) value("Name")).getAbsolutePath(), false);
     }
 
     @Override
@@ -66,13 +55,7 @@ public class MailFactoryObject extends ManagedObject {
         props.setProperty("mail.factory.jndiName", text("JndiName"));
         props.setProperty("mail.factory.username", text("Username"));
         props.setProperty("mail.factory.password", text("Password"));
-        File file = saveFile();
-        OutputStream out = new FileOutputStream(file);
-        try {
-            props.store(out, "Mail factory " + text("Name") + " (stand-in for the managed server)");
-        } finally {
-            out.close();
-        }
+        data.save(text("Name"), props, "Mail factory " + text("Name"));
         return null;
     }
 

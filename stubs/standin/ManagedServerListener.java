@@ -7,6 +7,7 @@ package standin;
 import java.lang.management.ManagementFactory;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
@@ -16,8 +17,8 @@ import javax.servlet.ServletContextListener;
 
 /**
  * Loads the data file (see DataFile), registers every managed object in the
- * platform MBean server at start, and unregisters them (stopping their
- * threads) at stop.
+ * platform MBean server at start, and a StoreConfigObject for the servlet
+ * container, and unregisters them (stopping their threads) at stop.
  */
 public class ManagedServerListener implements ServletContextListener {
 
@@ -29,14 +30,13 @@ public class ManagedServerListener implements ServletContextListener {
         try {
             DataFile data = DataFile.load();
             for (ManagedObject object : data.objects()) {
-                ObjectName name = object.getName();
-                if (mbs.isRegistered(name)) {
-                    // left over from an earlier start in this JVM
-                    mbs.unregisterMBean(name);
-                }
-                mbs.registerMBean(object, name);
-                registered.add(object);
-                object.start();
+                register(mbs, object);
+            }
+            // the servlet container's configuration store, beside the container's own MBeans
+            Set<ObjectName> services = mbs.queryNames(new ObjectName("*:type=Service,*"), null);
+            if (!services.isEmpty()) {
+                register(mbs, new StoreConfigObject(new ObjectName(
+                        services.iterator().next().getDomain() + ":type=StoreConfig")));
             }
             context.log("Stand-in managed server: " + registered.size() + " managed objects in domain "
                     + data.domain() + " from " + data.source());
@@ -44,6 +44,17 @@ public class ManagedServerListener implements ServletContextListener {
             stopAll(mbs, context);
             throw new IllegalStateException("Cannot start the stand-in managed server: " + e.getMessage(), e);
         }
+    }
+
+    private void register(MBeanServer mbs, ManagedObject object) throws Exception {
+        ObjectName name = object.getName();
+        if (mbs.isRegistered(name)) {
+            // left over from an earlier start in this JVM
+            mbs.unregisterMBean(name);
+        }
+        mbs.registerMBean(object, name);
+        registered.add(object);
+        object.start();
     }
 
     public synchronized void contextDestroyed(ServletContextEvent event) {

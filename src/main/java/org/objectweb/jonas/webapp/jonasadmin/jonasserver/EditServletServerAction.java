@@ -32,7 +32,7 @@ public class EditServletServerAction extends BaseAction {
         return mapping.findForward("ServletServer");
     }
 
-    private ObjectName first(String pattern) throws Exception {
+    protected ObjectName first(String pattern) throws Exception {
         Set names = getMBeanServer().queryNames(new ObjectName(pattern), null);
         return (ObjectName) names.iterator().next();
     }

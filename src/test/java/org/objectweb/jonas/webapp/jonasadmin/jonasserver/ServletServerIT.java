@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
@@ -30,6 +32,25 @@ public class ServletServerIT {
         // no forwardAfter: one save button, no cancel
         assertEquals(2, page.split("href=\"/jonasAdmin/SaveCatalina.do\"").length);
         assertFalse(page, page.contains("Cancel: nothing is saved."));
+    }
+
+    @Test
+    public void saveAllWritesTheServerXmlFromTheRunningTomcat() throws Exception {
+        File saved = new File(System.getProperty("basedir", "."), "target/tomcat/conf/server.xml");
+        saved.delete();
+        ConsoleClient client = new ConsoleClient();
+        String page = client.get("/SaveCatalina.do");
+        assertEquals(200, client.getStatus());
+        assertRow(page, "Default host", "localhost");
+        String xml = new String(Files.readAllBytes(saved.toPath()), "UTF-8");
+        int port = new URL(ConsoleClient.BASE).getPort();
+        assertTrue(xml, xml.contains("<Service name=\"localEngine-" + port + "\">"));
+        assertTrue(xml, xml.contains("<Connector port=\"" + port + "\" protocol=\"HTTP/1.1\"/>"));
+        assertTrue(xml, xml.contains("<Engine name=\"localEngine-" + port + "\" defaultHost=\"localhost\">"));
+        assertTrue(xml, xml.contains("<Host name=\"localhost\" appBase=\""));
+        // with a forward, the page it names
+        page = client.get("/SaveCatalina.do?forward=ActionListServices");
+        assertTrue(page, page.contains("service &gt; services"));
     }
 
     /** Checks the page has a row of that name whose value matches a regular expression. */

@@ -3,9 +3,13 @@ package org.objectweb.jonas.webapp.jonasadmin.security;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -29,7 +33,9 @@ public class MemoryRealmRolesIT {
     }
 
     @Test
-    public void removingTwoCheckedRolesLeavesTheThird() throws Exception {
+    public void removingTwoCheckedRolesLeavesTheThirdAndSaveWritesIt() throws Exception {
+        File saved = new File(System.getProperty("basedir", "."), "target/classes/memrlm_1.properties");
+        saved.delete();
         ConsoleClient client = new ConsoleClient();
         String page = client.get("/EditMemoryRealmRoles.do?realm=memrlm_1");
         assertEquals(200, client.getStatus());
@@ -43,6 +49,14 @@ public class MemoryRealmRolesIT {
         page = client.get("/EditMemoryRealmRoles.do");
         assertTrue(page, page.contains(">memrlm_1</a>"));
         assertEquals(page, Arrays.asList("operator"), roles(page));
+        assertTrue(page, page.contains("href=\"/jonasAdmin/SaveRealm.do?forward=ActionEditMemoryRealmRoles\""));
+        page = client.get("/SaveRealm.do?forward=ActionEditMemoryRealmRoles");
+        assertEquals(page, Arrays.asList("operator"), roles(page));
+        Properties props = new Properties();
+        InputStream in = new FileInputStream(saved);
+        props.load(in);
+        in.close();
+        assertEquals("operator", props.getProperty("realm.roles"));
     }
 
     /** The page has no html:errors: a refused or empty removal shows the roles unchanged. */

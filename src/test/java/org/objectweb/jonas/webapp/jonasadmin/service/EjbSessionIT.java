@@ -50,9 +50,24 @@ public class EjbSessionIT {
         assertTrue(page, page.contains("Bean class</td><td class=\"gridValue\">org.example.converter.ConverterBean<"));
         assertTrue(page, page.contains("Local class</td><td class=\"gridValue\">org.example.converter.ConverterLocal<"));
         assertTrue(page, page.contains(timeout("30")));
-        assertTrue(page, page.contains("Current number of instances</td><td class=\"gridValue\">2<"));
         assertTrue(page, page.contains("Maximum pool size</td><td class=\"gridValue\">20<"));
         assertTrue(page, page.contains("ExecuteEjb.do?action=reducePool"));
+    }
+
+    /** Only this test reduces Converter's pool: 5 instances, 2 at least. */
+    @Test
+    public void reducePoolDropsTheInstancesToTheMinimum() throws Exception {
+        ConsoleClient client = new ConsoleClient();
+        String page = flat(client.get(edit("/EditEjbSbl.do", CONVERTER)));
+        assertTrue(page, page.contains("Current number of instances</td><td class=\"gridValue\">5<"));
+        page = flat(client.get("/ExecuteEjb.do?action=reducePool"));
+        assertEquals(200, client.getStatus());
+        assertTrue(page, page.contains("Current number of instances</td><td class=\"gridValue\">2<"));
+        assertFalse(page, page.contains("class=\"errors\"><ul"));
+        page = flat(client.get("/ExecuteEjb.do?action=noSuchOperation"));
+        assertEquals(200, client.getStatus());
+        assertTrue(page, page.contains("<li>The session bean cannot run noSuchOperation: No operation noSuchOperation"));
+        assertTrue(page, page.contains("Current number of instances</td><td class=\"gridValue\">2<"));
     }
 
     @Test
